@@ -1,0 +1,7 @@
+package pro.zentarel.mercury.entities;
+
+/**
+ * Marker interface for big data entities.
+ */
+public interface MBigData {
+}

@@ -1,0 +1,7 @@
+package pro.zentarel.mercury.entities;
+
+/**
+ * Obiekt systemu (interfejs znacznikowy).
+ */
+public interface MBpmObject {
+}

@@ -1,0 +1,8 @@
+package pro.zentarel.mercury.entities.lucene;
+
+/**
+ * Interfejs znacznikowy buforów archiwalnych.
+ */
+public interface BArchSaveBuffer {
+  
+}
