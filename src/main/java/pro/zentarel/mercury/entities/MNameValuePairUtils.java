@@ -22,7 +22,7 @@ public class MNameValuePairUtils {
                 throw new IllegalArgumentException(new InternalErrorException());
             }
             StringBuilder sb = new StringBuilder();
-            pro.zentarel.mercury.entities.attr.MTypeParam typeParam = tpact.getTypeParam();
+            pro.zentarel.mercury.entities.attr.MTypeParam typeParam = (pro.zentarel.mercury.entities.attr.MTypeParam) tpact.getTypeParam();
             // The name is paramName.jsEventName, for example "amount.onchange"; the value is the
             // action's toString.
             sb.append(typeParam.getName()).append(".").append(tpact.getJsEventName());
@@ -61,7 +61,7 @@ public class MNameValuePairUtils {
                 throw new IllegalArgumentException(new InternalErrorException());
             }
             StringBuilder sb = new StringBuilder();
-            MType type = key.getType();
+            MType type = (MType) key.getType();
             MParamDefinition def = paramAccessor.getParamDefinition();
             // The position separates params of one type that share a definition name, e.g.
             // "Invoice.2.amount".

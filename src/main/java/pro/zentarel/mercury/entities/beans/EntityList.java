@@ -176,13 +176,11 @@ public class EntityList<Entity extends MEntity, Key> extends ArrayList<Entity> i
 	@Override
 	public boolean retainAll(Collection<?> c) {
 		boolean flag = false;
-		super.retainAll(c);
 		Iterator iterator1 = iterator();
 		while (iterator1.hasNext()) {
 			Object obj = iterator1.next();
 			if (!c.contains(obj)) {
-				Key key = EntityHelper.<Key, MEntity> getPrimaryKey((MEntity) obj);
-				this.ids.remove(key);
+				// The iterator removes through remove(int), which drops the id at the same index.
 				iterator1.remove();
 				flag = true;
 			}

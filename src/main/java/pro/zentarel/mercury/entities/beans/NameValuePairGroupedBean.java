@@ -76,8 +76,8 @@ public class NameValuePairGroupedBean implements NameValuePairGrouped {
     private Object __equalsCalc = null;
 	@Override
 	public boolean equals(Object obj) {
-		if (!(obj instanceof NameValuePairWSCGrouped)) return false;
-		NameValuePairWSCGrouped other = (NameValuePairWSCGrouped) obj;
+		if (!(obj instanceof NameValuePairGrouped)) return false;
+		NameValuePairGrouped other = (NameValuePairGrouped) obj;
 		if (this == obj) return true;
 
 		if (__equalsCalc != null) {

@@ -1,0 +1,7 @@
+package pro.zentarel.mercury.attrs;
+
+/**
+ * Local access to attribute definitions.
+ */
+public interface IAttributeTypeParameterLocalDAO {
+}

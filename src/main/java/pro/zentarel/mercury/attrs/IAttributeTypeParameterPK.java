@@ -1,0 +1,7 @@
+package pro.zentarel.mercury.attrs;
+
+/**
+ * The key of an attribute definition.
+ */
+public interface IAttributeTypeParameterPK {
+}

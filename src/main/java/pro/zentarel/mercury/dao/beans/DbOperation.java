@@ -1,0 +1,7 @@
+package pro.zentarel.mercury.dao.beans;
+
+/**
+ * A database operation recorded in a buffer.
+ */
+public interface DbOperation {
+}

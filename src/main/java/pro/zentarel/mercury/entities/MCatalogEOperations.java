@@ -1,0 +1,7 @@
+package pro.zentarel.mercury.entities;
+
+/**
+ * Operations on a catalog relationship.
+ */
+public interface MCatalogEOperations {
+}

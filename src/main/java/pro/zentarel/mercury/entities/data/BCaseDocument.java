@@ -1,0 +1,7 @@
+package pro.zentarel.mercury.entities.data;
+
+/**
+ * Base of a case document.
+ */
+public interface BCaseDocument<Doc, T, S, C, IS, KeyPK> {
+}

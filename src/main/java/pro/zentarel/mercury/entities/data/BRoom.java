@@ -1,0 +1,7 @@
+package pro.zentarel.mercury.entities.data;
+
+/**
+ * Base of a room.
+ */
+public interface BRoom<R, Addr> {
+}

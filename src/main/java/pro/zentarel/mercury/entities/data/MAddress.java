@@ -1,0 +1,7 @@
+package pro.zentarel.mercury.entities.data;
+
+/**
+ * An address.
+ */
+public interface MAddress {
+}

@@ -1,0 +1,7 @@
+package pro.zentarel.mercury.logic.paging;
+
+/**
+ * Which page of a result is asked for.
+ */
+public interface IPage {
+}

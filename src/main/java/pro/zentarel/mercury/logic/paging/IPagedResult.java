@@ -1,0 +1,7 @@
+package pro.zentarel.mercury.logic.paging;
+
+/**
+ * One page of a result.
+ */
+public interface IPagedResult<Obj, Page> {
+}

@@ -1,0 +1,7 @@
+package pro.zentarel.mercury.messeges.entities.data;
+
+/**
+ * Messages of a case.
+ */
+public interface MCaseMessages {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the outside helper library pl.slawas (no registry serves it): only the members this project calls.
+package pl.slawas.xml;
+
+public class XMLNameValuePairUtilsErrorException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public XMLNameValuePairUtilsErrorException(Throwable cause) {
+		super(cause);
+	}
+}
