@@ -129,7 +129,7 @@ public class MArrayUtils {
 	
 
 	/**
-	 * Collects getValue() of each pair, in iteration order. objList must not be null.
+	 * Collects getName() of each pair, in iteration order. objList must not be null.
 	 */
 	public static List<String> getNameList(
 			Collection<NameValuePair> objList) {
@@ -137,7 +137,7 @@ public class MArrayUtils {
 		Iterator<NameValuePair> iter = objList.iterator();
 		while(iter.hasNext()){
 			NameValuePair obj = iter.next();
-			result.add(obj.getValue());
+			result.add(obj.getName());
 		}
 		return result;
 	}
