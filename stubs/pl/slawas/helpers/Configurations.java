@@ -19,8 +19,8 @@ public class Configurations {
 	public static Map<String, String> loadHashtable(Class<?> resourceClass, String fileName) {
 		Hashtable<String, String> result = new Hashtable<String, String>();
 		Properties props = new Properties();
-		try (InputStream in = resourceClass.getResourceAsStream(fileName) != null
-				? resourceClass.getResourceAsStream(fileName) : new FileInputStream(fileName)) {
+		InputStream resource = resourceClass.getResourceAsStream(fileName);
+		try (InputStream in = resource != null ? resource : new FileInputStream(fileName)) {
 			props.load(new InputStreamReader(in, StandardCharsets.UTF_8));
 		} catch (IOException e) {
 			return result;
