@@ -5,12 +5,14 @@ import static org.junit.Assert.assertNull;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.ConnectException;
 import java.util.Properties;
 
 import org.junit.Test;
 
 import pro.zentarel.mercury.config.MercuryMessageFactory;
 import pro.zentarel.mercury.exceptions.entities.Entity2StringException;
+import pro.zentarel.mercury.exceptions.ws.client.MercuryRemoteException;
 
 public class MercuryExceptionTest {
 
@@ -41,6 +43,10 @@ public class MercuryExceptionTest {
 		assertEquals("EC004", e.getErrorCode());
 		assertEquals("Błąd zamiany na tekst złożonego pola obiektu : "
 				+ "Błąd zamiany na tekst prostego pola name obiektu typu Case: too long", e.getLocalizedMessage());
+		e = new Entity2StringException("title", "MCase", "too long");
+		assertEquals("EC003", e.getErrorCode());
+		assertEquals("Błąd zamiany na tekst prostego pola obiektu : "
+				+ "Błąd zamiany na tekst prostego pola title obiektu typu MCase: too long", e.getLocalizedMessage());
 	}
 
 	@Test
@@ -49,6 +55,8 @@ public class MercuryExceptionTest {
 		assertEquals("SQL03", e.getErrorCode());
 		assertEquals("Błąd pamięci podręcznej : Nie znaleziono danych : no rows", e.getLocalizedMessage());
 		assertEquals("MC007", new CacheErrorException(new IOException("disk")).getErrorCode());
+		assertEquals("Błąd wywołania zdalnego : remote call : ConnectException",
+				new MercuryRemoteException("remote call", new ConnectException()).getLocalizedMessage());
 	}
 
 	@Test

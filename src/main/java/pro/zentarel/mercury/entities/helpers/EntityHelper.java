@@ -4,6 +4,8 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang.ArrayUtils;
+
 import pl.slawas.entities.IDUtils;
 import pl.slawas.entities.IDUtilsErrorException;
 
@@ -38,14 +40,16 @@ public class EntityHelper {
 	}
 
 	/**
-	 * The fields marked with MappedProperty, superclass fields first, each class's in field order.
+	 * The fields marked with MappedProperty, superclass fields first, each class's in field order;
+	 * a field whose skipForEntites lists clazz is left out.
 	 */
 	public static Field[] getProperties(Class<?> clazz) {
 		List<Field> result = new ArrayList<Field>();
 		for (Class<?> c = clazz; c != null; c = c.getSuperclass()) {
 			List<Field> mapped = new ArrayList<Field>();
 			for (Field field : c.getDeclaredFields()) {
-				if (field.isAnnotationPresent(MappedProperty.class)) {
+				if (field.isAnnotationPresent(MappedProperty.class)
+						&& !ArrayUtils.contains(field.getAnnotation(MappedProperty.class).skipForEntites(), clazz)) {
 					mapped.add(field);
 				}
 			}

@@ -17,10 +17,10 @@ public class Entity2StringException extends MercuryException {
 	private static final long serialVersionUID = 7669955179616492821L;
 
 	/**
-	 * The EC003 template is used for both simple and complex properties, so both error codes get
-	 * the same message text.
+	 * This key is used for both simple and complex properties, so both error codes get the same
+	 * message text.
 	 */
-	private static final String msgCode = ENTITY_SIMPLE_PROPERTY_ERROR_CODE;
+	private static final String msgCode = "ENTITY_SIMPLE_PROPERTY_ERROR_CODE";
 	/**
 	 * Resolved once, when the class is initialised; later changes to the message factory do not
 	 * reach this exception.

@@ -3,6 +3,7 @@ package pro.zentarel.mercury.entities.reflection;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -15,6 +16,27 @@ public class EntityFieldsConfigTest {
 	public static class WithoutGetter {
 		@MappedProperty
 		private String secret;
+	}
+
+	public static class Base {
+		@MappedProperty(skipForEntites = Skipping.class)
+		private String note;
+
+		public String getNote() {
+			return note;
+		}
+	}
+
+	public static class Kept extends Base {
+	}
+
+	public static class Skipping extends Base {
+	}
+
+	@Test
+	public void aFieldIsLeftOutOnlyForTheEntitiesItsSkipListNames() throws Exception {
+		assertEquals(Arrays.asList("note"), EntityFieldsConfig.loadConfiguration(Kept.class).getAllPropertiesInOrder());
+		assertEquals(Collections.emptyList(), EntityFieldsConfig.loadConfiguration(Skipping.class).getAllPropertiesInOrder());
 	}
 
 	@Test
