@@ -70,7 +70,7 @@ public final class MercuryConfig extends JndiParametersSupport implements Mercur
             CONFIG_FILE_NAME = "/mercury.properties";
         }
 
-        userLocale2LocaleMap = new HashMap<String, Locale>();
+        userLocale2LocaleMap = new Hashtable<String, Locale>();
     }
 
 	/**
@@ -344,7 +344,7 @@ public final class MercuryConfig extends JndiParametersSupport implements Mercur
 	/**
 	 * Parsed results are cached per input string. Exactly two underscore-separated parts are
 	 * required, e.g. "en_US" gives Locale("en","US"). "en" or "en_US_POSIX" falls back to the
-	 * system locale. A null argument throws NullPointerException at split.
+	 * system locale. A null argument throws NullPointerException.
 	 */
 	public static Locale getUserLocale(String userLocale) {
 		Locale uLocale = userLocale2LocaleMap.get(userLocale);

@@ -30,7 +30,7 @@ public class MercuryReflectionException extends MercuryException {
 	 * Both placeholders are replaced with empty strings.
 	 */
 	public MercuryReflectionException( String additionalMsg, Throwable e ){
-        super( "M0001", 	Strings.replaceAll(Strings.replaceAll(myMessage, "$FIELD_NAME", ""), "$OBJECT_TYPE_NAME", "")+": "+additionalMsg);
+        super( "M0001", 	Strings.replaceAll(Strings.replaceAll(myMessage, "$FIELD_NAME", ""), "$OBJECT_TYPE_NAME", "")+": "+additionalMsg, e);
     }
     
 }

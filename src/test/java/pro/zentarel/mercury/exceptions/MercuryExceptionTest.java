@@ -2,6 +2,7 @@ package pro.zentarel.mercury.exceptions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,6 +58,8 @@ public class MercuryExceptionTest {
 		assertEquals("MC007", new CacheErrorException(new IOException("disk")).getErrorCode());
 		assertEquals("Błąd wywołania zdalnego : remote call : ConnectException",
 				new MercuryRemoteException("remote call", new ConnectException()).getLocalizedMessage());
+		NoSuchFieldException cause = new NoSuchFieldException("title");
+		assertSame(cause, new MercuryReflectionException("no getter", cause).getCause());
 	}
 
 	@Test

@@ -279,4 +279,12 @@ public class BooleanEntity implements Serializable, NameValuePair {
 		return this.javaObj;
 	}
 
+	/**
+	 * A value read back from a stream is replaced by the shared one, which holds the message
+	 * manager.
+	 */
+	private Object readResolve() {
+		return loadById(lang, getIntegerId());
+	}
+
 }

@@ -1,5 +1,7 @@
 package pro.zentarel.mercury.entities.beans;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,7 +31,15 @@ public class EntityMap<K, V extends MEntity & MIdModifier<K>> extends HashMap<K,
 	private final Map<K, Integer> listIndexMap = new HashMap<K, Integer>();
 
 	/** The rebuild index list lock. */
-	private final transient Object rebuildIndexListLock = new Object();
+	private transient Object rebuildIndexListLock = new Object();
+
+	/**
+	 * The lock is transient, so a map read back from a stream gets a new one.
+	 */
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		this.rebuildIndexListLock = new Object();
+	}
 
 	public V remove(Object key) {
 		Integer indx = this.listIndexMap.get(key);

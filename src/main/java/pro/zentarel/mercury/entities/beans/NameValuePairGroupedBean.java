@@ -1,5 +1,7 @@
 package pro.zentarel.mercury.entities.beans;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.lang.reflect.Array;
 import java.util.Arrays;
 import java.util.List;
@@ -49,6 +51,14 @@ public class NameValuePairGroupedBean implements NameValuePairGrouped {
 		}
 	}
 
+	/**
+	 * The lock is transient, so a bean read back from a stream gets a new one.
+	 */
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		this.lockObj = new Object();
+	}
+
 	@Override
 	public String getName() {
 		return this.group.getName();
@@ -75,7 +85,7 @@ public class NameValuePairGroupedBean implements NameValuePairGrouped {
      */
     private Object __equalsCalc = null;
 	@Override
-	public boolean equals(Object obj) {
+	public synchronized boolean equals(Object obj) {
 		if (!(obj instanceof NameValuePairGrouped)) return false;
 		NameValuePairGrouped other = (NameValuePairGrouped) obj;
 		if (this == obj) return true;
@@ -91,7 +101,7 @@ public class NameValuePairGroupedBean implements NameValuePairGrouped {
 		(this.group!=null &&
 				this.group.equals(other.getGroup()))) &&
 				((this.items==null && other.getItems()==null) ||
-				(this.items!=null &&
+				(this.items!=null && other.getItems()!=null &&
 						Arrays.equals(this.items.toArray(), other.getItems().toArray())));
 		__equalsCalc = null;
 		return _equals;

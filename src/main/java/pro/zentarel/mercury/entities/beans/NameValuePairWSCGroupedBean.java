@@ -1,5 +1,7 @@
 package pro.zentarel.mercury.entities.beans;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.lang.reflect.Array;
 import java.util.Arrays;
@@ -66,6 +68,14 @@ public class NameValuePairWSCGroupedBean implements Serializable,
 		}
 	}
 
+	/**
+	 * The lock is transient, so a bean read back from a stream gets a new one.
+	 */
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		this.lockObj = new Object();
+	}
+
 	@Override
 	public String getSearchCredentials() {
 		return this.group.getSearchCredentials();
@@ -109,7 +119,7 @@ public class NameValuePairWSCGroupedBean implements Serializable,
 	private Object __equalsCalc = null;
 
 	@Override
-	public boolean equals(Object obj) {
+	public synchronized boolean equals(Object obj) {
 		// Also returns false for null, before the identity check.
 		if (!(obj instanceof NameValuePairWSCGrouped)) {
 			return false;
@@ -126,7 +136,7 @@ public class NameValuePairWSCGroupedBean implements Serializable,
 		// Groups are compared with equals, and items element by element in list order.
 		_equals = ((this.group == null && other.getGroup() == null) || (this.group != null && this.group
 				.equals(other.getGroup())))
-				&& ((this.items == null && other.getItems() == null) || (this.items != null && Arrays
+				&& ((this.items == null && other.getItems() == null) || (this.items != null && other.getItems() != null && Arrays
 						.equals(this.items.toArray(), other.getItems().toArray())));
 		__equalsCalc = null;
 		return _equals;

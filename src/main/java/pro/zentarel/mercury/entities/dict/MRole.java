@@ -19,7 +19,7 @@ public interface MRole<T> extends Serializable, _ICopyable<T>,NameValuePair,MEnt
   String  USER_ROLE_NAME="mrc-user";
   String  SUPERUSER_ROLE_NAME="mrc-admin";
   String  DEFAULT_ROLE_NAME=USER_ROLE_NAME;
-  String[] SYSTEM_ROLES = {SUPERUSER_ROLE_NAME,SUPERUSER_ROLE_NAME};
+  String[] SYSTEM_ROLES = {SUPERUSER_ROLE_NAME,USER_ROLE_NAME};
 
   String interfaceName="MRole";
   String namedQueryCacheName = interfaceName+".NamedQueryCacheName";

@@ -52,7 +52,7 @@ public class MArrayUtils {
 				} else if (ob instanceof Collection<?>) {
 					strBuilder.append(toString((Collection<?>) ob));
 				} else
-					strBuilder.append(ob.toString());
+					strBuilder.append(ob);
 				i++;
 			}
 			strBuilder.append("]");

@@ -87,10 +87,10 @@ public class MercuryModuleRegistryData implements IMercuryModuleRegistryData {
 
         File fileLock = new File(getLockFileName());
         int i = 0;
-        // Waits in 300 ms steps while another writer's lock file exists. It throws on the pass
-        // where i reaches 11, after twelve sleeps (about 3600 ms); the message reports 300 * 11 =
-        // 3300 ms.
-        while (fileLock.exists()) {
+        // Waits in 300 ms steps while another writer's lock file exists; the lock file is created
+        // atomically, so only one writer gets past. It throws on the pass where i reaches 11, after
+        // twelve sleeps (about 3600 ms); the message reports 300 * 11 = 3300 ms.
+        while (!createLockFile(fileLock)) {
             try {
                 Thread.sleep(300);
                 if (i > 10) {
@@ -100,17 +100,17 @@ public class MercuryModuleRegistryData implements IMercuryModuleRegistryData {
                 i++;
             } catch (InterruptedException e) {
                 System.err.println("Przerwanie oczekiwania w\u0105tku rejestracji na blokad\u0119.");
-                // Restores the interrupt status for the caller.
+                // Restores the interrupt status for the caller and stops waiting.
                 Thread.currentThread().interrupt();
+                throw new InternalErrorException(e);
             }
         }
 
         FileInputStream in = null;
         FileOutputStream out = null;
         try {
-            // The lock file exists from here until the finally block removes it, whether or not
-            // the write succeeds.
-            fileLock.createNewFile();
+            // The lock file, created by this writer above, exists until the finally block removes
+            // it, whether or not the write succeeds.
             File file = new File(getInfoFileName());
             if (!file.exists()) {
                 // On first registration, the file holds only this module's properties.
@@ -147,18 +147,31 @@ public class MercuryModuleRegistryData implements IMercuryModuleRegistryData {
                 }
             }
             // Drops the cache so readInfo rereads the file that was just written.
-            if (modulesMap != null) {
-                modulesMap.clear();
+            synchronized (modulesMapLock) {
+                if (modulesMap != null) {
+                    modulesMap.clear();
+                }
+                modulesMap = null;
             }
-            modulesMap = null;
         }
     }
 
     /**
-     * IO errors here are printed and not thrown, so writeInfo returns normally even if nothing was
+     * Creates the lock file, or returns false when another writer's lock file exists.
+     */
+    private static boolean createLockFile(File fileLock) throws InternalErrorException {
+        try {
+            return fileLock.createNewFile();
+        } catch (IOException e) {
+            throw new InternalErrorException(e);
+        }
+    }
+
+    /**
+     * IO errors here are thrown as InternalErrorException, so writeInfo fails when nothing was
      * written.
      */
-    private void newFile(Properties prop) {
+    private void newFile(Properties prop) throws InternalErrorException {
 
         OutputStream output = null;
 
@@ -173,7 +186,7 @@ public class MercuryModuleRegistryData implements IMercuryModuleRegistryData {
             prop.store(output, null);
 
         } catch (IOException io) {
-            io.printStackTrace();
+            throw new InternalErrorException(io);
         } finally {
             if (output != null) {
                 try {
@@ -282,6 +295,8 @@ public class MercuryModuleRegistryData implements IMercuryModuleRegistryData {
                         }
                     }
                 } catch (IOException e) {
+                    // Nothing is cached, so the next call reads the file again.
+                    modulesMap = null;
                     throw new InternalErrorException(e);
                 } finally {
                     if (in != null) {

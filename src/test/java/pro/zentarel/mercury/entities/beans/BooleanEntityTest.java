@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import org.apache.commons.lang.SerializationUtils;
 import org.junit.Test;
 
 import pro.zentarel.mercury.context.Context;
@@ -36,6 +37,13 @@ public class BooleanEntityTest {
 		assertNull(BooleanEntity.loadByName(pl, "Yes"));
 		assertFalse(BooleanEntity.getBooleanByName(pl, "Yes"));
 		assertNull(BooleanEntity.loadById(pl, 7));
+	}
+
+	@Test
+	public void aValueReadBackFromASessionKeepsItsName() {
+		BooleanEntity yes = (BooleanEntity) SerializationUtils.clone(BooleanEntity.loadById(en, 1));
+		assertEquals("Yes", yes.getName());
+		assertEquals("Nieznane", ((BooleanEntity) SerializationUtils.clone(new BooleanEntity())).getDescription());
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 
+import org.apache.commons.lang.SerializationUtils;
 import org.junit.Test;
 
 import pro.zentarel.mercury.entities.SampleEntity;
@@ -62,6 +63,10 @@ public class EntityListTest {
 		assertEquals(Arrays.asList(b, map.get(1L)), map.getList());
 		map.putAll(java.util.Collections.singletonMap(4L, d));
 		assertEquals(Arrays.asList(2L, 1L, 4L), map.getList().getIds());
+		@SuppressWarnings("unchecked")
+		EntityMap<Long, SampleEntity> readBack = (EntityMap<Long, SampleEntity>) SerializationUtils.clone(map);
+		readBack.remove(2L);
+		assertEquals(Arrays.asList(1L, 4L), readBack.getList().getIds());
 		map.clear();
 		assertTrue(map.getList().isEmpty());
 	}

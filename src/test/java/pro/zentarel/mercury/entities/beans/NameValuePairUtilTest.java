@@ -18,6 +18,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.axis.encoding.ser.BeanDeserializer;
 import org.apache.axis.encoding.ser.BeanSerializer;
+import org.apache.commons.lang.SerializationUtils;
 import org.junit.Test;
 
 import pl.slawas.entities.NameValuePair;
@@ -62,6 +63,26 @@ public class NameValuePairUtilTest {
 		assertNotEquals(bean, unsorted);
 		assertEquals(bean.hashCode(), unsorted.hashCode());
 		assertNotEquals(bean, groupedWithCredentials(true).get(0));
+		NameValuePairGroupedBean noItems = group(bean.getGroup(), plain());
+		noItems.setItems(null);
+		assertNotEquals(bean, noItems);
+		assertEquals(bean, grouped(true).get(0));
+		NameValuePairWSCGroupedBean wscBean = (NameValuePairWSCGroupedBean) groupedWithCredentials(true).get(0);
+		NameValuePairWSCGroupedBean wscNoItems = (NameValuePairWSCGroupedBean) groupedWithCredentials(true).get(0);
+		wscNoItems.setItems(null);
+		assertNotEquals(wscBean, wscNoItems);
+		assertEquals(wscBean, groupedWithCredentials(true).get(0));
+	}
+
+	@Test
+	public void groupedBeansReadBackFromASessionCanBeChanged() {
+		NameValuePairGroupedBean bean = (NameValuePairGroupedBean) SerializationUtils.clone(grouped(true).get(0));
+		bean.setItems(null);
+		assertEquals(null, bean.getItems());
+		NameValuePairWSCGroupedBean wscBean = (NameValuePairWSCGroupedBean) SerializationUtils
+				.clone(groupedWithCredentials(true).get(0));
+		wscBean.setGroup(withCredentials().get(0));
+		assertEquals("Gdańsk", wscBean.getName());
 	}
 
 	@Test

@@ -25,6 +25,7 @@ public class MArrayUtilsTest {
 	public void formatsArraysAndNestedCollectionsWithEntitiesInTheirOwnForm() throws Exception {
 		assertEquals("[a,[b,c],Sample#1]", MArrayUtils.toString(new Object[] { "a", Arrays.asList("b", "c"), one }));
 		assertEquals("null", MArrayUtils.toString((Object[]) null));
+		assertEquals("[a,null]", MArrayUtils.toString(new Object[] { "a", null }));
 		assertEquals("null", MArrayUtils.toString(Collections.emptyList()));
 		assertEquals("[1,null]", MArrayUtils.mIdModifierCollectionToString(Arrays.asList(one, noId)));
 		assertEquals("null", MArrayUtils.mIdModifierCollectionToString(null));

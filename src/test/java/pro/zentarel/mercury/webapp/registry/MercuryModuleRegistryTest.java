@@ -54,8 +54,24 @@ public class MercuryModuleRegistryTest {
 		module("/module1.properties").writeInfo();
 	}
 
+	@Test(expected = InternalErrorException.class, timeout = 10000)
+	public void anInterruptedWaitForTheLockGivesUp() throws Exception {
+		assertTrue(new File(MercuryModuleRegistryData.getInstance().getLockFileName()).createNewFile());
+		Thread.currentThread().interrupt();
+		try {
+			module("/module1.properties").writeInfo();
+		} finally {
+			Thread.interrupted();
+		}
+	}
+
 	@Test(expected = InternalErrorException.class)
-	public void readingWithNoFileFails() throws Exception {
-		new MercuryModuleRegistryData("/lock", "/missing.txt").readInfo();
+	public void readingWithNoFileFailsEachTime() throws Exception {
+		MercuryModuleRegistryData data = new MercuryModuleRegistryData("/lock", "/missing.txt");
+		try {
+			data.readInfo();
+		} catch (InternalErrorException e) {
+			data.readInfo();
+		}
 	}
 }
