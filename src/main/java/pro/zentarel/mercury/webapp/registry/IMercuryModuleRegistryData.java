@@ -24,7 +24,7 @@ public interface IMercuryModuleRegistryData extends MercuryInfoConstants {
 
     /**
      * Pobiera informacje o zarejestrowanych aplikacjach tego typu
-     * @return Zwraca mapê informacji o poszczególnych modu³ach gdzie klic stanowi ich
+     * @return Zwraca mapę informacji o poszczególnych modułach gdzie klic stanowi ich
      *          identyfikator (id)</code>
      * @throws InternalErrorException  Zg?asza wyj?tek, gdy b?dzie problem z odczytem modu?u
      */

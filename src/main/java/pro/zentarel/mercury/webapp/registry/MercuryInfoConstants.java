@@ -26,10 +26,10 @@ public interface MercuryInfoConstants {
 
     String MERCURY_SCOPE = "module.scope";
 
-    /** Identyfikator modu³u statycznych zasobów */
+    /** Identyfikator modułu statycznych zasobów */
     String PROP_MERCURY_STATIC_APP_ID = "mercury.webapp.static.module.id";
 
-    /** Domyœlna wartoœæ identyfikatora modu³u statycznych zasobów */
+    /** Domyślna wartość identyfikatora modułu statycznych zasobów */
     String DEFAULT_MERCURY_STATIC_APP_ID = "mercury-gui-registry";
 
     /**

@@ -12,7 +12,7 @@ import pl.slawas.twl4j.LoggerFactory;
 import pro.zentarel.mercury.exceptions.MercuryException;
 
 /**
- * Klasa pozwalaj¹ca na zarz¹dzanie parametrami dotycz¹cymi pracy aplikacji.
+ * Klasa pozwalająca na zarządzanie parametrami dotyczącymi pracy aplikacji.
  */
 public class MercuryModuleRegistry implements MercuryInfoConstants, IMercuryModuleRegistry {
 
@@ -37,7 +37,7 @@ public class MercuryModuleRegistry implements MercuryInfoConstants, IMercuryModu
 	}
 
 	/**
-	 * Pobiera zestaw property obs³ugiwanych w tym rejestrze
+	 * Pobiera zestaw property obsługiwanych w tym rejestrze
 	 * @return  zestaw property
 	 */
 	/* (non-Javadoc)
@@ -52,7 +52,7 @@ public class MercuryModuleRegistry implements MercuryInfoConstants, IMercuryModu
 	}
 
 	/**
-	 * Ustawia zestaw property obs³ugiwanych w tym rejestrze
+	 * Ustawia zestaw property obsługiwanych w tym rejestrze
 	 * @param properties  Zestaw property
 	 */
 	/* (non-Javadoc)
@@ -72,7 +72,7 @@ public class MercuryModuleRegistry implements MercuryInfoConstants, IMercuryModu
 	}
 
 	/**
-	 * Ustawia œcie¿kê lub nazwê pliku z zestawem 
+	 * Ustawia ścieżkę lub nazwę pliku z zestawem 
 	 * @param configFileName  Plik konfiguracji
 	 */
 	/* (non-Javadoc)
@@ -84,8 +84,8 @@ public class MercuryModuleRegistry implements MercuryInfoConstants, IMercuryModu
 	}
 
 	/**
-	 * Zapisuje informacjê o module. 
-	 * @throws InternalErrorException  Rzuca wyj¹tek w przypadku problemu
+	 * Zapisuje informację o module. 
+	 * @throws InternalErrorException  Rzuca wyjątek w przypadku problemu
 	 */
 	/* (non-Javadoc)
 	 * @see pro.zentarel.mercury.webapp.registry.IMercuryModuleRegistry#writeInfo()

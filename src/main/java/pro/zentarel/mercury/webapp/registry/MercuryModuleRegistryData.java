@@ -17,10 +17,10 @@ import pro.zentarel.mercury.exceptions.InternalErrorException;
 import pro.zentarel.mercury.exceptions.MercuryException;
 
 /**
- * Klasa pozwalaj¹ca na zarz¹dzanie fragmentem rejestru
+ * Klasa pozwalająca na zarządzanie fragmentem rejestru
  * aplikacji, które maja konkretne nadzniczenia dla aplikacji Mercury. 
- * <br />Na przyk³ad host port rmi jest kluczowym, przed aplikacje Mercury niezbêdnym
- * ustawieniem, natomiast nie jest przeznaczony dla innych zastosowañ.
+ * <br />Na przykład host port rmi jest kluczowym, przed aplikacje Mercury niezbędnym
+ * ustawieniem, natomiast nie jest przeznaczony dla innych zastosowań.
  * 
  */
 public class MercuryModuleRegistryData implements IMercuryModuleRegistryData {
@@ -48,17 +48,17 @@ public class MercuryModuleRegistryData implements IMercuryModuleRegistryData {
 
     private final Object modulesMapLock = new Object();
 
-    /** Zwraca jedyn¹ instancjê klasy */
+    /** Zwraca jedyną instancję klasy */
     private static MercuryModuleRegistryData instance = null;
 
     /** the instance lock */
     private static final Object instanceLock = new Object();
 
     /**
-     * Tworzy elementy wymagane do realizacji wspó³bie¿nego dostêpu￼ do
+     * Tworzy elementy wymagane do realizacji współbieżnego dostępu do
      * pliku
-     * @param nameLock  Nazwa pliku blokady, która bêdzie zapisywana w katalogu wskazywanym przez property java.io.tmpdir
-     * @param nameFile  Nazwa pliku zawieraj¹cego wymagane informacje.
+     * @param nameLock  Nazwa pliku blokady, która będzie zapisywana w katalogu wskazywanym przez property java.io.tmpdir
+     * @param nameFile  Nazwa pliku zawierającego wymagane informacje.
      */
     public MercuryModuleRegistryData(String nameLock, String nameFile) {
         // Both names are appended to java.io.tmpdir as given, so they need their own leading
@@ -68,12 +68,12 @@ public class MercuryModuleRegistryData implements IMercuryModuleRegistryData {
     }
 
     /**
-     * Zapisuje informacjê o module. Jeœli obiekt ModuleInfo o identyfikatorze podanej
-     * instancji ModuleInfo ju¿ istnieje, to nastêpuje uzupe³nienie istniej¹cych informacji
+     * Zapisuje informację o module. Jeśli obiekt ModuleInfo o identyfikatorze podanej
+     * instancji ModuleInfo już istnieje, to następuje uzupełnienie istniejących informacji
      * danymi z tego obiektu.
      * @param moduleInfo  Obiekt z danymi aplikacji
-     * @throws InternalErrorException  Zg³asza wyj¹tek, gdy b³êd±ce z do³±czaniem informacji, b³êdami usuwaniem 
-     *                                 blokady wyst±pi± wyj±tki
+     * @throws InternalErrorException  Zgłasza wyjątek, gdy błędące z dołączaniem informacji, błędami usuwaniem 
+     *                                 blokady wystąpią wyjątki
      */
     @Override
     public void writeInfo(ModuleInfo moduleInfo) throws MercuryException {
@@ -233,7 +233,7 @@ public class MercuryModuleRegistryData implements IMercuryModuleRegistryData {
     }
 
     /**
-     * Zwraca jedyn¹ instancjê klasy
+     * Zwraca jedyną instancję klasy
      * @return  Jedyna instancja klasy
      */
     public static MercuryModuleRegistryData getInstance() {
@@ -250,9 +250,9 @@ public class MercuryModuleRegistryData implements IMercuryModuleRegistryData {
     /**
      * Pobiera informacje o zarejestrowanych aplikacjach tego typu
      * 
-     * @return Zwraca mapê informacji o poszczególnych modu³ach gdzie klic stanowi ich
+     * @return Zwraca mapę informacji o poszczególnych modułach gdzie klic stanowi ich
      *          identyfikator (id)</code>
-     * @throws InternalErrorException  Zg³asza wyj¹tek, gdy b³êdzie problem z odczytem modu³u
+     * @throws InternalErrorException  Zgłasza wyjątek, gdy błędzie problem z odczytem modułu
      */
     /* (non-Javadoc)
      * @see pro.zentarel.mercury.webapp.registry.IMercuryModuleRegistryData#readInfo()
@@ -313,10 +313,10 @@ public class MercuryModuleRegistryData implements IMercuryModuleRegistryData {
     }
 
     /**
-     * Sprawdza czy modu³ jest zarejestrowany
-     * @param moduleId Identyfikator modu³u
-     * @return <code>true</code> jesli modu³ jest zarejestorwany. W przeciwnym razie <code>false</code>
-     * @throws InternalErrorException  Zg³asza wyj¹tek, gdy b³êdzie problem z dostêpem do modu³u
+     * Sprawdza czy moduł jest zarejestrowany
+     * @param moduleId Identyfikator modułu
+     * @return <code>true</code> jesli moduł jest zarejestorwany. W przeciwnym razie <code>false</code>
+     * @throws InternalErrorException  Zgłasza wyjątek, gdy błędzie problem z dostępem do modułu
      */
     /* (non-Javadoc)
      * @see pro.zentarel.mercury.webapp.registry.IMercuryModuleRegistryData#checkRegistered(java.lang.String)
