@@ -474,10 +474,10 @@ public final class MercuryConfig extends JndiParametersSupport implements Mercur
 	 * DEFAULT_LUCENE_MODEL_VERSION.
 	 */
 	public static LuceneModelVersion getLuceneModelVersion() {
-		String env = getInstance().get("mercury.lucene.model.version");
+		String modelVersion = getInstance().get("mercury.lucene.model.version");
 		Integer version = DEFAULT_LUCENE_MODEL_VERSION;
-		if (StringUtils.isNotBlank(env)) {
-			version = Integer.parseInt(env);
+		if (StringUtils.isNotBlank(modelVersion)) {
+			version = Integer.parseInt(modelVersion);
 		}
 
 		return LuceneModelVersion.loadByVersion(version);

@@ -144,10 +144,9 @@ public class NameValuePair2JsonUtils
                             value.getSearchCredentials() != null ? value.getSearchCredentials() : "");
                         groupItems.add(itemJson);
                     }
-                    // Keep this key equal to ITEMS_FIELD, which the readers look up. It is set
-                    // only when the group has at least one item, so a group without items has no
-                    // "items" key. Readers turn that absence into an empty list.
-                    groupJson.set("items", groupItems);
+                    // Set only when the group has at least one item, so a group without items
+                    // has no "items" key. Readers turn that absence into an empty list.
+                    groupJson.set(ITEMS_FIELD, groupItems);
                 }
             }
             catch (Exception e)
@@ -198,7 +197,7 @@ public class NameValuePair2JsonUtils
                                 VALUE_FIELD, (value.getValue() != null) ? value.getValue() : "");
                             groupItems.add(itemJson);
                         }
-                        groupJson.set("items", groupItems);
+                        groupJson.set(ITEMS_FIELD, groupItems);
                     }
                 }
                 catch (Exception e)
@@ -445,7 +444,7 @@ public class NameValuePair2JsonUtils
         throws NameValuePair2JsonUtilsErrorException
     {
         // With isWSC true, search credentials are read for both groups and their items.
-        return (List<? extends NameValuePairWSC>)readDocument(stream, true);
+        return readDocument(stream, true);
     }
 
     public static List<? extends NameValuePair> readDocument(InputStream stream, boolean isWSC)
@@ -900,14 +899,12 @@ public class NameValuePair2JsonUtils
         return result;
     }
 
-    @SuppressWarnings("unchecked")
     public static List<NameValuePair> advancedSearchInDocument(InputStream stream, String searchValue)
         throws NameValuePair2JsonUtilsErrorException
     {
-        return (List<NameValuePair>)searchInDocument(stream, false, searchValue);
+        return searchInDocument(stream, false, searchValue);
     }
 
-    @SuppressWarnings("unchecked")
     public static List<NameValuePairWSC> searchInDocumentWSC(InputStream stream, String searchValue)
         throws NameValuePair2JsonUtilsErrorException
     {

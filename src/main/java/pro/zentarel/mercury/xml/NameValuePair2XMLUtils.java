@@ -408,11 +408,10 @@ public class NameValuePair2XMLUtils {
 			String rootElement = doc.getDocumentElement().getNodeName();
 			logger.debug("Root element {}", rootElement);
 
-			// The root element name alone picks the format. This literal must stay equal to
-			// DTD4GROUPED's document element, or grouped documents are read as simple lists. Any
-			// other root is taken as a simple list, and only the first <items> element in the
-			// document is read.
-			if (rootElement.equals("nameValuePairGroupedList")) {
+			// The root element name alone picks the format. Any root other than DTD4GROUPED's
+			// document element is taken as a simple list, and only the first <items> element in
+			// the document is read.
+			if (rootElement.equals(DTD4GROUPED.getDocElement())) {
 				NodeList itemsTag = doc.getElementsByTagName("groups");
 				Element groupsElement = (Element) itemsTag.item(0);
 				return readGroups(groupsElement, isWSC);
@@ -597,7 +596,7 @@ public class NameValuePair2XMLUtils {
 			String rootElement = doc.getDocumentElement().getNodeName();
 			logger.debug("Root element {}", rootElement);
 
-			if (rootElement.equals("nameValuePairGroupedList")) {
+			if (rootElement.equals(DTD4GROUPED.getDocElement())) {
 				NodeList itemsTag = doc.getElementsByTagName("groups");
 				Element groupsElement = (Element) itemsTag.item(0);
 				return searchGroupByUniqueValue(groupsElement, isWSC, searchValue);
@@ -813,7 +812,7 @@ public class NameValuePair2XMLUtils {
 			String rootElement = doc.getDocumentElement().getNodeName();
 			logger.debug("Root element {}", rootElement);
 
-			if (rootElement.equals("nameValuePairGroupedList")) {
+			if (rootElement.equals(DTD4GROUPED.getDocElement())) {
 				NodeList itemsTag = doc.getElementsByTagName("groups");
 				Element groupsElement = (Element) itemsTag.item(0);
 				return searchGroups(groupsElement, isWSC, searchValue);
