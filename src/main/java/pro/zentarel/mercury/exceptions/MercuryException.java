@@ -115,13 +115,13 @@ public class MercuryException extends Exception implements Serializable
             message = cause.getMessage();
           }
         }
-        // jeli to tez wyjatek to zebrac wszystko
+        // jeśli to tez wyjatek to zebrac wszystko
         if ((e instanceof MercuryException)) {
           MercuryException ae = (MercuryException) e;
           message = ae.getLocalizedMessage() + (StringUtils.isBlank(message) ? "" : " : " + message);
           localErrorCode = ae.getErrorCode();
         }
-        // jeli message puste to nazwa klasy
+        // jeśli message puste to nazwa klasy
         if (StringUtils.isBlank(message)) {
           message = e.getClass().getSimpleName();
         }

@@ -5,20 +5,20 @@ import java.util.Map;
 import pro.zentarel.mercury.exceptions.MercuryException;
 
 /**
- * Interfejs definiuj?cy us?ug? do obs?ugi danych informacyjnych
+ * Interfejs definiujący usługę do obsługi danych informacyjnych
  * aplikacji, które maja konkretne nadzniczenia dla aplikacji Mercury. 
- * <br />Na przyk?ad host port rmi jest kluczowym, przed aplikacje Mercury niezb?dnym
- * ustawieniem, natomiast nie jest przeznaczony dla innych zastosowa?.
+ * <br />Na przykład host port rmi jest kluczowym, przed aplikacje Mercury niezbędnym
+ * ustawieniem, natomiast nie jest przeznaczony dla innych zastosowań.
  */
 public interface IMercuryModuleRegistryData extends MercuryInfoConstants {
 
     /**
-     * Zapisuje informacj? o module. Je?li obiekt ModuleInfo o identyfikatorze podanej
-     * instancji ModuleInfo ju? istnieje, to nast?puje uzupe?nienie istniej?cych informacji
+     * Zapisuje informację o module. Jeśli obiekt ModuleInfo o identyfikatorze podanej
+     * instancji ModuleInfo już istnieje, to następuje uzupełnienie istniejących informacji
      * danymi z tego obiektu.
      * @param moduleInfo  Obiekt z danymi aplikacji
-     * @throws InternalErrorException  Zg?asza wyj?tek, gdy b?d? do??czaniem informacji, b?d? usuwaniem 
-     *                                 blokady wyst?pi? wyj?tki
+     * @throws InternalErrorException  Zgłasza wyjątek, gdy bądź dołączaniem informacji, bądź usuwaniem 
+     *                                 blokady wystąpią wyjątki
      */
     void writeInfo(ModuleInfo moduleInfo) throws MercuryException;
 
@@ -26,23 +26,23 @@ public interface IMercuryModuleRegistryData extends MercuryInfoConstants {
      * Pobiera informacje o zarejestrowanych aplikacjach tego typu
      * @return Zwraca mapę informacji o poszczególnych modułach gdzie klic stanowi ich
      *          identyfikator (id)</code>
-     * @throws InternalErrorException  Zg?asza wyj?tek, gdy b?dzie problem z odczytem modu?u
+     * @throws InternalErrorException  Zgłasza wyjątek, gdy będzie problem z odczytem modułu
      */
     Map<String, ModuleInfo> readInfo() throws MercuryException;
 
     /**
-     * Pobiera informacj? o aplikacji o podanym identyfikatorze
-     * @param moduleId  Identyfikator modu?u
+     * Pobiera informację o aplikacji o podanym identyfikatorze
+     * @param moduleId  Identyfikator modułu
      * @return Obiekt informacji o module
-     * @throws InternalErrorException  Zg?asza wyj?tek, gdy b?dzie problem z odczytem modu?u
+     * @throws InternalErrorException  Zgłasza wyjątek, gdy będzie problem z odczytem modułu
      */
     ModuleInfo readInfo(String moduleId) throws MercuryException;
 
     /**
-     * Sprawdza czy modu? jest zarejestrowany
-     * @param moduleId Identyfikator modu?u
-     * @return <code>true</code> jesli modu? jest zarejestorwany. W przeciwnym razie <code>false</code>
-     * @throws InternalErrorException  Zg?asza wyj?tek, gdy b?dzie problem z dost?pem do modu?u
+     * Sprawdza czy moduł jest zarejestrowany
+     * @param moduleId Identyfikator modułu
+     * @return <code>true</code> jesli moduł jest zarejestorwany. W przeciwnym razie <code>false</code>
+     * @throws InternalErrorException  Zgłasza wyjątek, gdy będzie problem z dostępem do modułu
      */
     boolean checkRegistered(String moduleId) throws MercuryException;
 

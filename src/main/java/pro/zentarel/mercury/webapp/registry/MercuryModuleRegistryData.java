@@ -72,7 +72,7 @@ public class MercuryModuleRegistryData implements IMercuryModuleRegistryData {
      * instancji ModuleInfo już istnieje, to następuje uzupełnienie istniejących informacji
      * danymi z tego obiektu.
      * @param moduleInfo  Obiekt z danymi aplikacji
-     * @throws InternalErrorException  Zgłasza wyjątek, gdy błędące z dołączaniem informacji, błędami usuwaniem 
+     * @throws InternalErrorException  Zgłasza wyjątek, gdy bądź dołączaniem informacji, bądź usuwaniem 
      *                                 blokady wystąpią wyjątki
      */
     @Override
