@@ -123,7 +123,7 @@ public class BooleanEntity implements Serializable, NameValuePair {
 	}
 
 	public boolean useLabel() {
-		return javaObj != null && javaObj ? true : false;
+		return javaObj != null && javaObj;
 	}
 
     @Override public String getName() {
@@ -271,8 +271,7 @@ public class BooleanEntity implements Serializable, NameValuePair {
 	 */
 	public static List<BooleanEntity> loadAll(Context context) {
 		SupportedLang lang = loadSupportedLang(context);
-		List<BooleanEntity> result =  booleanMapByLang.get(lang);
-		return result;
+		return booleanMapByLang.get(lang);
 	}
 
 	private Boolean getJavaObj() {

@@ -48,10 +48,8 @@ public class EntityList<Entity extends MEntity, Key> extends ArrayList<Entity> i
 		// IDUtilsErrorException.
 		super(c);
 		this.ids = new ArrayList<>(c.size());
-		Key key = null;
 		for (Entity e : c) {
-			key = EntityHelper.<Key, Entity> getPrimaryKey(e);
-			this.ids.add(key);
+			this.ids.add(EntityHelper.<Key, Entity> getPrimaryKey(e));
 		}
 	}
 
@@ -87,10 +85,8 @@ public class EntityList<Entity extends MEntity, Key> extends ArrayList<Entity> i
 		// Null or empty input returns false and changes nothing.
 		if (entities == null || entities.isEmpty())
 			return false;
-		Key key = null;
 		for (Entity e : entities) {
-			key = EntityHelper.<Key, Entity> getPrimaryKey(e);
-			this.ids.add(key);
+			this.ids.add(EntityHelper.<Key, Entity> getPrimaryKey(e));
 		}
 		return super.addAll(entities);
 	}
@@ -100,13 +96,11 @@ public class EntityList<Entity extends MEntity, Key> extends ArrayList<Entity> i
 		if (entities == null || entities.isEmpty())
 			return false;
 		// Keys are collected first, then inserted as one block at index, matching super.addAll.
-		List<Key> tmpList = new ArrayList<>();
-		Key key = null;
+		List<Key> keys = new ArrayList<>();
 		for (Entity e : entities) {
-			key = EntityHelper.<Key, Entity> getPrimaryKey(e);
-			tmpList.add(key);
+			keys.add(EntityHelper.<Key, Entity> getPrimaryKey(e));
 		}
-		this.ids.addAll(index, tmpList);
+		this.ids.addAll(index, keys);
 		return super.addAll(index, entities);
 	}
 
@@ -160,32 +154,29 @@ public class EntityList<Entity extends MEntity, Key> extends ArrayList<Entity> i
 
 	@Override
 	public boolean removeAll(Collection<?> c) {
-		List<Key> tmpList = new ArrayList<>();
+		List<Key> keys = new ArrayList<>();
 		if (c != null && !c.isEmpty()) {
-			Key key = null;
 			for (Object e : c) {
 				// Every element of c must be an MEntity, or this throws ClassCastException.
-				key = EntityHelper.<Key, MEntity> getPrimaryKey((MEntity) e);
-				tmpList.add(key);
+				keys.add(EntityHelper.<Key, MEntity> getPrimaryKey((MEntity) e));
 			}
 		}
-		this.ids.removeAll(tmpList);
+		this.ids.removeAll(keys);
 		return super.removeAll(c);
 	}
 
 	@Override
 	public boolean retainAll(Collection<?> c) {
-		boolean flag = false;
-		Iterator iterator1 = iterator();
-		while (iterator1.hasNext()) {
-			Object obj = iterator1.next();
-			if (!c.contains(obj)) {
+		boolean changed = false;
+		Iterator<Entity> iterator = iterator();
+		while (iterator.hasNext()) {
+			if (!c.contains(iterator.next())) {
 				// The iterator removes through remove(int), which drops the id at the same index.
-				iterator1.remove();
-				flag = true;
+				iterator.remove();
+				changed = true;
 			}
 		}
-		return flag;
+		return changed;
 	}
 
 	@Override

@@ -139,13 +139,11 @@ public class NameValuePairUtil extends NameValuePairUtils {
 			target = tmp;
 		} else if (source instanceof NameValuePairWSC) {
 			NameValuePairWSC src = (NameValuePairWSC) source;
-			NameValuePairWSC tmp = new NameValuePairWSCBean(src.getName(),
+			target = new NameValuePairWSCBean(src.getName(),
 					src.getValue(), src.getSearchCredentials());
-			target = tmp;
 		} else {
-			NameValuePair tmp = new NameValuePairBean(source.getName(),
+			target = new NameValuePairBean(source.getName(),
 					source.getValue());
-			target = tmp;
 		}
 		return target;
 	}

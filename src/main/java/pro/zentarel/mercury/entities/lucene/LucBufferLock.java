@@ -17,7 +17,7 @@ public enum LucBufferLock {
   /**
    * Single monitor for every change to locksRegistry and locksRegistryIsInicjalized.
    */
-  private static final Object bufferW2Lock  = new Object();
+  private static final Object locksRegistryLock  = new Object();
 
   private static boolean locksRegistryIsInicjalized    = false;
   //True jesli lock jest blokowany.
@@ -59,7 +59,7 @@ public enum LucBufferLock {
   
 	//Uwaga! ta funkcja czasami ustawia blokady, dlatego nie można powiedzieć że realizacja zadania je zamyka
   public static RegistryStatus getLocksRegisttryStatus( LucBufferLock lock ){
-        synchronized( bufferW2Lock ){
+        synchronized( locksRegistryLock ){
       boolean isBlocked;
 
       switch(lock){
@@ -107,7 +107,7 @@ public enum LucBufferLock {
    */
   public static void workComplete( LucBufferLock lock , boolean locksRegistryInicjalized ){
 
-      synchronized( bufferW2Lock ){
+      synchronized( locksRegistryLock ){
         switch(lock){
           case M_CASE_SAVE_LOCK_NAME:
               locksRegistry.put( M_BUFFER_LOCK_NAME, MLucLock.UNLOCKED );
@@ -132,7 +132,7 @@ public enum LucBufferLock {
    * Zwalnia wszystkie blokady i zeruje stan locksRegistryIsInicjalized.
    */
   public static void forceClearAll(){
-      synchronized( bufferW2Lock ){
+      synchronized( locksRegistryLock ){
           locksRegistry.put( LucBufferLock.M_CASE_SAVE_LOCK_NAME,         MLucLock.UNLOCKED  );
           locksRegistry.put( LucBufferLock.M_CASE_BACKUP_LOCK_NAME,       MLucLock.UNLOCKED  );
           locksRegistry.put( LucBufferLock.M_BUFFER_LOCK_NAME,            MLucLock.UNLOCKED  );
