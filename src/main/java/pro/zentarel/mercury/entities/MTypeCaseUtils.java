@@ -33,8 +33,7 @@ public class MTypeCaseUtils {
         for (String propertyName : propertiesNames) {
             sb.append(propertyName).append(PARAM_NAME_SEPARATOR);
         }
-        String preparedString = sb.toString();
-        return calculateSumControl(preparedString);
+        return calculateSumControl(sb.toString());
     }
 
     public static String calculateSumControl(String preparedString) 
