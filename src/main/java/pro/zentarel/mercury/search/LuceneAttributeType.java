@@ -19,7 +19,7 @@ public enum LuceneAttributeType {
 	}
 
 	public boolean isNumber(){
-		return "_N".equals(this.getSuffix());
+		return NUMBER.getSuffix().equals(this.getSuffix());
 	}
 	
 	public FieldSearchType getFieldSearchType() {
